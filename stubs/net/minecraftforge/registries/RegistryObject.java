@@ -1,0 +1,33 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Forge's RegistryObject, not Forge's code: the id of an entry at once, its value once
+ * its registry has been filled.
+ */
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException(id + " is not registered yet");
+        }
+        return value;
+    }
+
+    void bind(T value) {
+        this.value = value;
+    }
+}
