@@ -1,0 +1,17 @@
+package net.mcreator.hathora.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class LightBlueMcDonaldsItem extends ArmorItem {
+    public LightBlueMcDonaldsItem(ArmorItem.Type type) {
+        super(ArmorMaterials.LEATHER, type, new Item.Properties());
+    }
+
+    public static class Helmet extends LightBlueMcDonaldsItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET);
+        }
+    }
+}

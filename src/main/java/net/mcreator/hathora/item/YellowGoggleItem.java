@@ -1,0 +1,17 @@
+package net.mcreator.hathora.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class YellowGoggleItem extends ArmorItem {
+    public YellowGoggleItem(ArmorItem.Type type) {
+        super(ArmorMaterials.LEATHER, type, new Item.Properties());
+    }
+
+    public static class Helmet extends YellowGoggleItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET);
+        }
+    }
+}
