@@ -1,13 +1,12 @@
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Stand-in for Forge's RegistryObject, not Forge's code: the id of an entry at once, its value once
  * its registry has been filled.
  */
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
     private final ResourceLocation id;
     private T value;
 
@@ -19,7 +18,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return id;
     }
 
-    @Override
     public T get() {
         if (value == null) {
             throw new IllegalStateException(id + " is not registered yet");
